@@ -93,7 +93,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// The length check comes first so that running with no arguments never indexes args[0].
 		// Only an exact "-t" calls showText; anything else, including no arguments, calls
 		// showInfo.
-		if ((args.length != 0) && (args[0].equals("-t"))) {
+		if (args.length != 0 && args[0].equals("-t")) {
 
 			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
 			view.showText();
